@@ -94,128 +94,103 @@ public class AppPref {
      * and mainUrl. So "0" is what callers see before the first saveConfig.
      */
     public String getToolBar() {
-        String toolBar = sharedPreferences.getString("toolBar", "0");
-        return toolBar;
+        return sharedPreferences.getString("toolBar", "0");
     }
 
     public String getNavigationDrawer() {
-        String navigationDrawer = sharedPreferences.getString("navigationDrawer", "0");
-        return navigationDrawer;
+        return sharedPreferences.getString("navigationDrawer", "0");
     }
 
     public String getGeoLocation() {
-        String geoLocation = sharedPreferences.getString("geoLocation", "0");
-        return geoLocation;
+        return sharedPreferences.getString("geoLocation", "0");
     }
 
     public String getCacheStore() {
-        String cacheStore = sharedPreferences.getString("cacheStore", "0");
-        return cacheStore;
+        return sharedPreferences.getString("cacheStore", "0");
     }
 
     public String getExternalBrowser() {
-        String externalBrowser = sharedPreferences.getString("externalBrowser", "0");
-        return externalBrowser;
+        return sharedPreferences.getString("externalBrowser", "0");
     }
 
     public String getToolBarColor() {
-        String toolBarColor = sharedPreferences.getString("toolBarColor", "0");
-        return toolBarColor;
+        return sharedPreferences.getString("toolBarColor", "0");
     }
 
     public String getStatusBarColor() {
-        String statusBarColor = sharedPreferences.getString("statusBarColor", "0");
-        return statusBarColor;
+        return sharedPreferences.getString("statusBarColor", "0");
     }
 
     public String getSwipeToRefresh() {
-        String swipeToRefresh = sharedPreferences.getString("swipeToRefresh", "0");
-        return swipeToRefresh;
+        return sharedPreferences.getString("swipeToRefresh", "0");
     }
 
     public int getToolBarStyle() {
-        int toolBarStyle = sharedPreferences.getInt("toolBarStyle", 0);
-        return toolBarStyle;
+        return sharedPreferences.getInt("toolBarStyle", 0);
     }
 
     public String getZoomSupport() {
-        String zoomSupport = sharedPreferences.getString("zoomSupport", "0");
-        return zoomSupport;
+        return sharedPreferences.getString("zoomSupport", "0");
     }
 
     public String getToolBarLeftButton() {
-        String toolBarLeftButton = sharedPreferences.getString("toolBarLeftButton", "0");
-        return toolBarLeftButton;
+        return sharedPreferences.getString("toolBarLeftButton", "0");
     }
 
     public String getToolBarRightButton() {
-        String toolBarRightButton = sharedPreferences.getString("toolBarRightButton", "0");
-        return toolBarRightButton;
+        return sharedPreferences.getString("toolBarRightButton", "0");
     }
 
     public String getLoadingStyle() {
-        String loadingStyle = sharedPreferences.getString("loadingStyle", "0");
-        return loadingStyle;
+        return sharedPreferences.getString("loadingStyle", "0");
     }
 
     public String getSplashScreen() {
-        String splashScreen = sharedPreferences.getString("splashScreen", "0");
-        return splashScreen;
+        return sharedPreferences.getString("splashScreen", "0");
     }
 
     public String getSplashScreenTitle() {
-        String splashScreenTitle = sharedPreferences.getString("splashScreenTitle", "0");
-        return splashScreenTitle;
+        return sharedPreferences.getString("splashScreenTitle", "0");
     }
 
     public String getSplashScreenTagLine() {
-        String splashScreenTagLine = sharedPreferences.getString("splashScreenTagLine", "0");
-        return splashScreenTagLine;
+        return sharedPreferences.getString("splashScreenTagLine", "0");
     }
 
     public int getSplashScreenDelay() {
         // Unlike the other getters, the fallback here is 3000 rather than 0.
-        int splashScreenDelay = sharedPreferences.getInt("splashScreenDelay", 3000);
-        return splashScreenDelay;
+        return sharedPreferences.getInt("splashScreenDelay", 3000);
     }
 
     public String getExitDialog() {
-        String exitDialog = sharedPreferences.getString("exitDialog", "0");
-        return exitDialog;
+        return sharedPreferences.getString("exitDialog", "0");
     }
 
     public String getAboutDescription() {
-        String aboutDescription = sharedPreferences.getString("aboutDescription", "0");
-        return aboutDescription;
+        return sharedPreferences.getString("aboutDescription", "0");
     }
 
     public String getMainUrl() {
-        String mainUrl = sharedPreferences.getString("mainUrl", "0");
-        return mainUrl;
+        return sharedPreferences.getString("mainUrl", "0");
     }
 
     public String getAdsStatus() {
-        String adsStatus = sharedPreferences.getString("adsStatus", "0");
-        return adsStatus;
+        return sharedPreferences.getString("adsStatus", "0");
     }
 
     public String getAdsType() {
-        String adsType = sharedPreferences.getString("adsType", "0");
-        return adsType;
+        return sharedPreferences.getString("adsType", "0");
     }
 
     public String getBannerId() {
-        String bannerId = sharedPreferences.getString("bannerId", "0");
-        return bannerId;
+        return sharedPreferences.getString("bannerId", "0");
     }
 
     public String getInterstitialId() {
-        String interstitialId = sharedPreferences.getString("interstitialId", "0");
-        return interstitialId;
+        return sharedPreferences.getString("interstitialId", "0");
     }
 
     public String getOneSignalId() {
-        String oneSignalId = sharedPreferences.getString("oneSignalId", "0");
-        return oneSignalId;
+        return sharedPreferences.getString("oneSignalId", "0");
     }
 }
